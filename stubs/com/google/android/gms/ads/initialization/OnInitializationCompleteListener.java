@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which serves ads from Google's servers and cannot be had
+ * here. No ad ever loads: requests fail as "no fill", nothing is shown.
+ */
+package com.google.android.gms.ads.initialization;
+
+/** Told when the SDK has started. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
