@@ -196,8 +196,9 @@ public class MainActivity extends AppCompatActivity{
 
     //EVENTOS DE INICIO MÁS IMPORTANTES
     private void iniciar_test(){
-        // Keeps drawing questions until 16 indices have been recorded, then shows the final panel.
-        if(preguntas_respondidas.size()!=16)
+        // Keeps drawing questions until every index of the bank has been recorded, then shows the
+        // final panel.
+        if(preguntas_respondidas.size()!=question_list_music.size())
         {
             TextView contador = (MyTextView_Roboto_Italic) findViewById(R.id.contador);
             // Shows the count recorded before this draw. The first question shows "0/15" and the
