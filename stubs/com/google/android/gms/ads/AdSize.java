@@ -6,16 +6,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** The size of a banner, in dp. */
+/** The size of a banner. */
 public class AdSize {
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
+    private AdSize() {
     }
 
     /** An adaptive banner as wide as given. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }

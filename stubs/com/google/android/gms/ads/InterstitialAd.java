@@ -8,16 +8,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A full-screen ad. It never loads: each load reports "no fill" to the listener, as a real load does, later on the main thread. */
+/**
+ * A full-screen ad. It never loads: each load reports "no fill" to the listener, later on the main
+ * thread, as a real load does.
+ */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
