@@ -238,11 +238,10 @@ public class tipoa extends AppCompatActivity {
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is a substring test on the stored correct answer, so the option wins when
-                // its whole text appears inside that answer. For example, the option "Gramos /
-                // litro de sangre" matches the stored " Gramos / litro de sangre" despite the
-                // leading space.
-                if (pregunta_actual.getCorrect_answer().contains(r1.getText())) {
+                // The option wins when its text equals the stored correct answer, spaces at either
+                // end aside. For example, the option "Gramos / litro de sangre" matches the stored
+                // " Gramos / litro de sangre" despite the leading space.
+                if (pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
 
@@ -283,7 +282,7 @@ public class tipoa extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same scoring as r1, using the text of r2.
-                if (pregunta_actual.getCorrect_answer().contains(r2.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
 
@@ -323,7 +322,7 @@ public class tipoa extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same scoring as r1, using the text of r3.
-                if (pregunta_actual.getCorrect_answer().contains(r3.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
 
@@ -502,7 +501,7 @@ public class tipoa extends AppCompatActivity {
      */
     private void loadquestions() {
 
-        // Each option text is compared against the stored correct answer with contains, so option
+        // Each option text is compared against the stored correct answer with equals, so option
         // wording and answer wording have to match character for character.
         question_list_music.add(new question("",
                 "¿Qué debe hacer cuando usted observa esta señal?",
@@ -670,7 +669,7 @@ public class tipoa extends AppCompatActivity {
                 "Más adelante calzada resbaladiza",
                 "Más adelante zona de derrumbe",
                 "Más adelante vía con granillo",
-                "", R.drawable.calzadaresbaladiza));
+                "Más adelante calzada resbaladiza", R.drawable.calzadaresbaladiza));
 
         question_list_music.add(new question("",
                 "¿Qué le indica la siguiente señal?",
@@ -698,7 +697,7 @@ public class tipoa extends AppCompatActivity {
                 "Vía de doble sentido",
                 "Resalto o reductor de velocidad",
                 "La presencia de obstáculos en la vía",
-                "", R.drawable.reductorvcelocidad));
+                "Resalto o reductor de velocidad", R.drawable.reductorvcelocidad));
 
         question_list_music.add(new question("",
                 "¿Qué información le proporciona la siguiente señal?",
@@ -889,7 +888,7 @@ public class tipoa extends AppCompatActivity {
                 "Aproximación a cruce peatonal controlado con señal vertical",
                 "Aproximación a trabajos en la vía",
                 "Aproximación a intersección",
-                "Más veloz que un motor a Diésel", R.drawable.aproximacioncrucepeatonal));
+                "Aproximación a cruce peatonal controlado con señal vertical", R.drawable.aproximacioncrucepeatonal));
 
         question_list_music.add(new question("",
                 "¿Qué le indica la siguiente señal?",
@@ -991,7 +990,7 @@ public class tipoa extends AppCompatActivity {
                 "Avenida",
                 "Autopista",
                 "Pasaje",
-                "Avenida", R.drawable.autopista));
+                "Autopista", R.drawable.autopista));
 
         question_list_music.add(new question("",
                 "¿Qué maniobra puede realizar si observa la siguiente simbología en la calzada?",

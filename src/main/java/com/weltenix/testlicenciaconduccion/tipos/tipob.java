@@ -204,10 +204,10 @@ public class tipob extends AppCompatActivity {
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // String.contains is a substring test, so the tap counts as right when the button
-                // text appears anywhere in the stored correct answer. If the correct answer is
-                // empty, or matches none of the three options, every choice scores as wrong.
-                if (pregunta_actual.getCorrect_answer().contains(r1.getText())) {
+                // The tap counts as right when the button text equals the stored correct answer,
+                // spaces at either end aside. If the correct answer is empty, or matches none of
+                // the three options, every choice scores as wrong.
+                if (pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())) {
 
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
@@ -234,7 +234,7 @@ public class tipob extends AppCompatActivity {
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pregunta_actual.getCorrect_answer().contains(r2.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
@@ -255,7 +255,7 @@ public class tipob extends AppCompatActivity {
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pregunta_actual.getCorrect_answer().contains(r3.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
@@ -447,7 +447,7 @@ public class tipob extends AppCompatActivity {
 
         question_list_music.add(new question("", "¿Qué significa esta señal?", "Más adelante ancho limitado en la vía", "Más adelante vía con granillo", "Más adelante altura limitada en la vía", "Más adelante ancho limitado en la vía", R.drawable.masadelanteancholimitadoenlavia));
 
-        question_list_music.add(new question("", "No estacionar", "Más adelante ancho limitado en la vía", "Permitido estacionar a partir del lugar donde se encuentre instalada la señal", "Prohibición de estacionar a la derecha", "No estacionar", R.drawable.noestacionar));
+        question_list_music.add(new question("", "No estacionar", "Más adelante ancho limitado en la vía", "Permitido estacionar a partir del lugar donde se encuentre instalada la señal", "Prohibición de estacionar a la derecha", "Prohibición de estacionar a la derecha", R.drawable.noestacionar));
 
         question_list_music.add(new question("", "¿Qué significa esta señal?", "Más adelante pendiente peligrosa", "Más adelante angostamiento en la vía", "Más adelante puente angosto", "Más adelante angostamiento en la vía", R.drawable.angostamientoenlavia));
 
@@ -479,7 +479,7 @@ public class tipob extends AppCompatActivity {
 
         question_list_music.add(new question("", "¿Qué significa esta señal?", "Prohibido virar en U o a la izquierda", "Prohibido tomar la vía sinuosa", "Prohibido cambio de carril a la izquierda", "Prohibido cambio de carril a la izquierda", R.drawable.prohibidocambiocarrilizquierda));
 
-        question_list_music.add(new question("", "¿Qué significa esta señal?", "Más adelante calzada resbaladiza", "Más adelante zona de derrumbe", "Más adelante vía con granillo", "", R.drawable.calzadaresbaladiza));
+        question_list_music.add(new question("", "¿Qué significa esta señal?", "Más adelante calzada resbaladiza", "Más adelante zona de derrumbe", "Más adelante vía con granillo", "Más adelante calzada resbaladiza", R.drawable.calzadaresbaladiza));
 
         question_list_music.add(new question("", "¿Qué le indica la siguiente señal?", "El inicio del paradero de una zona escolar", "Parada de vehículos pesados", "Zona permitida para familiares de estudiantes", "El inicio del paradero de una zona escolar", R.drawable.paraderozonaescolar));
 
@@ -487,7 +487,7 @@ public class tipob extends AppCompatActivity {
 
         question_list_music.add(new question("", "Si los vehículos A y B llegan al mismo tiempo a esta intersección en T: ¿Cuál de los vehículos debe ceder el paso?", "Vehículo A", "Vehículo B", "Vehículo que primero llegue a la intersección", "Vehículo B", R.drawable.intercepcioncarroayb));
 
-        question_list_music.add(new question("", "¿Qué le indican las siguientes señales triangulares?", "Vía de doble sentido", "Resalto o reductor de velocidad", "La presencia de obstáculos en la vía", "", R.drawable.reductorvcelocidad));
+        question_list_music.add(new question("", "¿Qué le indican las siguientes señales triangulares?", "Vía de doble sentido", "Resalto o reductor de velocidad", "La presencia de obstáculos en la vía", "Resalto o reductor de velocidad", R.drawable.reductorvcelocidad));
 
         question_list_music.add(new question("", "¿Qué información le proporciona la siguiente señal?", "Zoológico", "Plaza de toros", "Hipódromo", "Plaza de toros", R.drawable.plazatoros));
 
@@ -510,13 +510,13 @@ public class tipob extends AppCompatActivity {
 
         question_list_music.add(new question("", "¿Qué significa esta señal?", "Renta de autos", "Competencias", "Estacionamiento", "Renta de autos", R.drawable.rentadeautos));
 
-        question_list_music.add(new question("", "Si se enciende la luz de cinturón de seguridad: ¿Qué indica?", "Que los ocupantes están puestos el cinturón de seguridad", "Que los ocupantes no están puestos el cinturón de seguridad", "Que el cinturón de seguridad se encuentra dañado", "Que los ocupantes no están puestos el cinturón de seguridad", R.drawable.rentadeautos));
+        question_list_music.add(new question("", "Si se enciende la luz de cinturón de seguridad: ¿Qué indica?", "Que los ocupantes están puestos el cinturón de seguridad", "Que los ocupantes no están puestos el cinturón de seguridad", "Que el cinturón de seguridad se encuentra dañado", "Que los ocupantes no están puestos el cinturón de seguridad", R.drawable.enblanco));
 
         question_list_music.add(new question("", "Un motor a gasolina es:", "Más veloz que un motor a Diésel", "Más pesado que un motor a Diésel", "Similar a un motor Eléctrico", "Más veloz que un motor a Diésel", R.drawable.enblanco));
 
         question_list_music.add(new question("", "¿Qué le indica la siguiente señal?", "Que se acerca a una vía en construcción", "Que se aproxima a un cruce peatonal", "Que la avenida está dividida por un parterre ancho", "Que la avenida está dividida por un parterre ancho", R.drawable.avanidadividida));
 
-        question_list_music.add(new question("", "¿Qué le indica la siguiente señal?", "Aproximación a cruce peatonal controlado con señal vertical", "Aproximación a trabajos en la vía", "Aproximación a intersección", "Más veloz que un motor a Diésel", R.drawable.aproximacioncrucepeatonal));
+        question_list_music.add(new question("", "¿Qué le indica la siguiente señal?", "Aproximación a cruce peatonal controlado con señal vertical", "Aproximación a trabajos en la vía", "Aproximación a intersección", "Aproximación a cruce peatonal controlado con señal vertical", R.drawable.aproximacioncrucepeatonal));
 
         question_list_music.add(new question("", "¿Qué le indica la siguiente señal?", "Más adelante ancho limitado en la vía", "Más adelante altura limitada en la vía", "Más adelante vía sin parterre", "Más adelante altura limitada en la vía", R.drawable.alturalimitada));
 
@@ -548,7 +548,7 @@ public class tipob extends AppCompatActivity {
 
         question_list_music.add(new question("", "¿Qué significa esta señal?", "Que el carril segregado exclusivo para ciclistas y peatones se termina", "Que el carril segregado exclusivo para ciclistas y peatones se termina e inicia en la siguiente intersección", "Ninguna de las anteriores", "Que el carril segregado exclusivo para ciclistas y peatones se termina", R.drawable.terminacarrilsegregadoparaciclistasypetatones));
 
-        question_list_music.add(new question("", "La vía de varios carriles separados con parterre central sin cruces a nivel con acceso regulado y estacionamiento prohibido: ¿Cómo se llama?", "Avenida", "Autopista", "Pasaje", "Avenida", R.drawable.autopista));
+        question_list_music.add(new question("", "La vía de varios carriles separados con parterre central sin cruces a nivel con acceso regulado y estacionamiento prohibido: ¿Cómo se llama?", "Avenida", "Autopista", "Pasaje", "Autopista", R.drawable.autopista));
 
         question_list_music.add(new question("", "¿Qué maniobra puede realizar si observa la siguiente simbología en la calzada?", "Seguir de frente o a la derecha", "Seguir de frente o a la izquierda", "Ninguna de las anteriores", "Seguir de frente o a la derecha", R.drawable.seguirdefrenteoderecha));
 

@@ -240,9 +240,9 @@ public class tipoc extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // An option counts as right when the stored correct answer contains its text, not
-                // only when the two match exactly. r2 and r3 repeat the same rule.
-                if (pregunta_actual.getCorrect_answer().contains(r1.getText())) {
+                // An option counts as right when its text equals the stored correct answer, spaces
+                // at either end aside. r2 and r3 repeat the same rule.
+                if (pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())) {
                     // Each right answer adds 10 and each wrong one adds 0, one entry per answer in
                     // answer order.
                     puntuacion_porciento.add(10);
@@ -286,7 +286,7 @@ public class tipoc extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same handling as r1, using the text of the second option.
-                if (pregunta_actual.getCorrect_answer().contains(r2.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
 
@@ -321,7 +321,7 @@ public class tipoc extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same handling as r1, using the text of the third option.
-                if (pregunta_actual.getCorrect_answer().contains(r3.getText())) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
 
@@ -514,7 +514,7 @@ public class tipoc extends AppCompatActivity {
     private void loadquestions() {
 
         // Arguments after the first are the question text, the three options in the order given to
-        // r1, r2 and r3, the text matched by contains against the chosen option, and the image
+        // r1, r2 and r3, the text matched by equals against the chosen option, and the image
         // shown with the question.
         question_list_music.add(new question("", "¿Qué significa esta señal ?",
                 "Permitido estacionar a la izquierda hasta la próxima intersección",
@@ -535,7 +535,7 @@ public class tipoc extends AppCompatActivity {
                 "Avenida",
                 "Autopista",
                 "Pasaje",
-                "Avenida", R.drawable.autopista));
+                "Autopista", R.drawable.autopista));
         question_list_music.add(new question("", "¿Qué maniobra puede realizar si observa la siguiente simbología en la calzada?",
                 "Seguir de frente o a la derecha",
                 "Seguir de frente o a la izquierda",
@@ -624,7 +624,7 @@ public class tipoc extends AppCompatActivity {
                 "Más adelante ancho limitado en la vía",
                 "Permitido estacionar a partir del lugar donde se encuentre instalada la señal",
                 "Prohibición de estacionar a la derecha",
-                "No estacionar", R.drawable.noestacionar));
+                "Prohibición de estacionar a la derecha", R.drawable.noestacionar));
         question_list_music.add(new question("", "¿Qué significa esta señal?",
                 "Más adelante pendiente peligrosa",
                 "Más adelante angostamiento en la vía",
@@ -706,7 +706,7 @@ public class tipoc extends AppCompatActivity {
                 "Más adelante calzada resbaladiza",
                 "Más adelante zona de derrumbe",
                 "Más adelante vía con granillo",
-                "", R.drawable.calzadaresbaladiza));
+                "Más adelante calzada resbaladiza", R.drawable.calzadaresbaladiza));
         question_list_music.add(new question("", "¿Qué le indica la siguiente señal?",
                 "El inicio del paradero de una zona escolar",
                 "Parada de vehículos pesados",
@@ -727,7 +727,7 @@ public class tipoc extends AppCompatActivity {
                 "Vía de doble sentido",
                 "Resalto o reductor de velocidad",
                 "La presencia de obstáculos en la vía",
-                "", R.drawable.reductorvcelocidad));
+                "Resalto o reductor de velocidad", R.drawable.reductorvcelocidad));
         question_list_music.add(new question("", "¿Qué información le proporciona la siguiente señal?",
                 "Zoológico",
                 "Plaza de toros",

@@ -197,9 +197,9 @@ public class tipod extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // contains() is a substring test. A button counts as correct when its exact text,
-                // spaces included, appears anywhere inside the correct answer string.
-                if (pregunta_actual.getCorrect_answer().contains((r1.getText()))) {
+                // A button counts as correct when its text equals the correct answer string, spaces
+                // at either end aside.
+                if (pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())) {
                     // Every answer adds one entry here, 10 if correct and 0 if not, in the same
                     // order as resultado.
                     puntuacion_porciento.add(10);
@@ -226,7 +226,7 @@ public class tipod extends AppCompatActivity {
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pregunta_actual.getCorrect_answer().contains((r2.getText()))) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
@@ -246,7 +246,7 @@ public class tipod extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (pregunta_actual.getCorrect_answer().contains((r3.getText()))) {
+                if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
@@ -396,7 +396,7 @@ public class tipod extends AppCompatActivity {
         question_list_music.add(q);
         q = new question("", "¿Qué significa esta señal?", "Que el carril segregado exclusivo para ciclistas y peatones se termina", "Que el carril segregado exclusivo para ciclistas y peatones se termina e inicia en la siguiente intersección", "Ninguna de las anteriores", "Que el carril segregado exclusivo para ciclistas y peatones se termina", R.drawable.terminacarrilsegregadoparaciclistasypetatones);
         question_list_music.add(q);
-        q = new question("", "La vía de varios carriles separados con parterre central sin cruces a nivel con acceso regulado y estacionamiento prohibido: ¿Cómo se llama?", "Avenida", "Autopista", "Pasaje", "Avenida", R.drawable.autopista);
+        q = new question("", "La vía de varios carriles separados con parterre central sin cruces a nivel con acceso regulado y estacionamiento prohibido: ¿Cómo se llama?", "Avenida", "Autopista", "Pasaje", "Autopista", R.drawable.autopista);
         question_list_music.add(q);
         q = new question("", "¿Qué maniobra puede realizar si observa la siguiente simbología en la calzada?", "Seguir de frente o a la derecha", "Seguir de frente o a la izquierda", "Ninguna de las anteriores", "Seguir de frente o a la derecha", R.drawable.seguirdefrenteoderecha);
         question_list_music.add(q);
@@ -422,7 +422,7 @@ public class tipod extends AppCompatActivity {
         question_list_music.add(q);
         q = new question("", "¿Qué significa esta señal?", "Más adelante ancho limitado en la vía", "Más adelante vía con granillo", "Más adelante altura limitada en la vía", "Más adelante ancho limitado en la vía", R.drawable.masadelanteancholimitadoenlavia);
         question_list_music.add(q);
-        q = new question("", "No estacionar", "Más adelante ancho limitado en la vía", "Permitido estacionar a partir del lugar donde se encuentre instalada la señal", "Prohibición de estacionar a la derecha", "No estacionar", R.drawable.noestacionar);
+        q = new question("", "No estacionar", "Más adelante ancho limitado en la vía", "Permitido estacionar a partir del lugar donde se encuentre instalada la señal", "Prohibición de estacionar a la derecha", "Prohibición de estacionar a la derecha", R.drawable.noestacionar);
         question_list_music.add(q);
         q = new question("", "¿Qué significa esta señal?", "Más adelante pendiente peligrosa", "Más adelante angostamiento en la vía", "Más adelante puente angosto", "Más adelante angostamiento en la vía", R.drawable.angostamientoenlavia);
         question_list_music.add(q);
@@ -454,7 +454,7 @@ public class tipod extends AppCompatActivity {
         question_list_music.add(q);
         q = new question("", "¿Qué significa esta señal?", "Prohibido virar en U o a la izquierda", "Prohibido tomar la vía sinuosa", "Prohibido cambio de carril a la izquierda", "Prohibido cambio de carril a la izquierda", R.drawable.prohibidocambiocarrilizquierda);
         question_list_music.add(q);
-        q = new question("", "¿Qué significa esta señal?", "Más adelante calzada resbaladiza", "Más adelante zona de derrumbe", "Más adelante vía con granillo", "", R.drawable.calzadaresbaladiza);
+        q = new question("", "¿Qué significa esta señal?", "Más adelante calzada resbaladiza", "Más adelante zona de derrumbe", "Más adelante vía con granillo", "Más adelante calzada resbaladiza", R.drawable.calzadaresbaladiza);
         question_list_music.add(q);
         q = new question("", "¿Qué le indica la siguiente señal?", "El inicio del paradero de una zona escolar", "Parada de vehículos pesados", "Zona permitida para familiares de estudiantes", "El inicio del paradero de una zona escolar", R.drawable.paraderozonaescolar);
         question_list_music.add(q);
@@ -462,7 +462,7 @@ public class tipod extends AppCompatActivity {
         question_list_music.add(q);
         q = new question("", "Si los vehículos A y B llegan al mismo tiempo a esta intersección en T: ¿Cuál de los vehículos debe ceder el paso?", "Vehículo A", "Vehículo B", "Vehículo que primero llegue a la intersección", "Vehículo B", R.drawable.intercepcioncarroayb);
         question_list_music.add(q);
-        q = new question("", "¿Qué le indican las siguientes señales triangulares?", "Vía de doble sentido", "Resalto o reductor de velocidad", "La presencia de obstáculos en la vía", "", R.drawable.reductorvcelocidad);
+        q = new question("", "¿Qué le indican las siguientes señales triangulares?", "Vía de doble sentido", "Resalto o reductor de velocidad", "La presencia de obstáculos en la vía", "Resalto o reductor de velocidad", R.drawable.reductorvcelocidad);
         question_list_music.add(q);
         q = new question("", "¿Qué información le proporciona la siguiente señal?", "Zoológico", "Plaza de toros", "Hipódromo", "Plaza de toros", R.drawable.plazatoros);
         question_list_music.add(q);

@@ -209,10 +209,9 @@ public class tipoe extends AppCompatActivity {
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This is a substring test, not equality. The option counts as right when its text
-                // occurs anywhere inside getCorrect_answer(). An exact copy, including leading
-                // spaces, matches, and so does any option that is part of the correct text.
-                if(pregunta_actual.getCorrect_answer().contains(r1.getText())) {
+                // The option counts as right when its text equals getCorrect_answer(), spaces at
+                // either end aside. An option that is only part of the correct text does not.
+                if(pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())) {
 
                     // Adds 10 per correct answer and 0 per wrong one, so there is exactly one
                     // entry per answered question.
@@ -240,7 +239,7 @@ public class tipoe extends AppCompatActivity {
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(pregunta_actual.getCorrect_answer().contains(r2.getText())) {
+                if(pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
@@ -260,7 +259,7 @@ public class tipoe extends AppCompatActivity {
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(pregunta_actual.getCorrect_answer().contains(r3.getText())) {
+                if(pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
 
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
@@ -377,8 +376,8 @@ public class tipoe extends AppCompatActivity {
     /**
      * Fills the pool with 53 questions in a fixed order. The list index is what iniciar_test draws
      * and records, so repeats are tracked by position, not content. Entries with identical text
-     * can therefore both appear in one test. Because answers are checked by substring,
-     * getCorrect_answer() must contain an option's text character for character for that option to
+     * can therefore both appear in one test. Because answers are checked by equality,
+     * getCorrect_answer() must match an option's text character for character for that option to
      * score.
      */
     private void loadquestions() {
@@ -412,10 +411,10 @@ public class tipoe extends AppCompatActivity {
         question_list_music.add(new question(
                 "",
                 "Indique por qué no es aconsejable emplear agua en el sistema de refrigeración del motor:\n",
-                "Si, siempre",
-                "Solo si conduzco a exceso de velocidad",
-                "No, nunca",
-                "No, nunca",
+                "Porque afecta al silenciador",
+                "Porque no enfría bien al motor",
+                "Porque puede oxidar el circuito de refrigeración",
+                "Porque puede oxidar el circuito de refrigeración",
                 R.drawable.enblanco
         ));
         question_list_music.add(new question(
@@ -461,7 +460,7 @@ public class tipoe extends AppCompatActivity {
                 "Que los ocupantes no están puestos el cinturón de seguridad",
                 "Que el cinturón de seguridad se encuentra dañado",
                 "Que los ocupantes no están puestos el cinturón de seguridad",
-                R.drawable.rentadeautos
+                R.drawable.enblanco
         ));
         question_list_music.add(new question(
                 "",
@@ -487,7 +486,7 @@ public class tipoe extends AppCompatActivity {
                 "Aproximación a cruce peatonal controlado con señal vertical",
                 "Aproximación a trabajos en la vía",
                 "Aproximación a intersección",
-                "Más veloz que un motor a Diésel",
+                "Aproximación a cruce peatonal controlado con señal vertical",
                 R.drawable.aproximacioncrucepeatonal
         ));
         question_list_music.add(new question(
@@ -649,7 +648,7 @@ public class tipoe extends AppCompatActivity {
                 "Más adelante ancho limitado en la vía",
                 "Permitido estacionar a partir del lugar donde se encuentre instalada la señal",
                 "Prohibición de estacionar a la derecha",
-                "No estacionar",
+                "Prohibición de estacionar a la derecha",
                 R.drawable.noestacionar
         ));
         question_list_music.add(new question(
@@ -793,7 +792,7 @@ public class tipoe extends AppCompatActivity {
                 "Más adelante calzada resbaladiza",
                 "Más adelante zona de derrumbe",
                 "Más adelante vía con granillo",
-                "",
+                "Más adelante calzada resbaladiza",
                 R.drawable.calzadaresbaladiza
         ));
         question_list_music.add(new question(
@@ -829,7 +828,7 @@ public class tipoe extends AppCompatActivity {
                 "Vía de doble sentido",
                 "Resalto o reductor de velocidad",
                 "La presencia de obstáculos en la vía",
-                "",
+                "Resalto o reductor de velocidad",
                 R.drawable.reductorvcelocidad
         ));
         question_list_music.add(new question(

@@ -175,9 +175,9 @@ tv_iniciar.setVisibility(View.VISIBLE);
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // contains() rather than equals(), so an option counts as right whenever its text
-                // appears anywhere inside the stored correct answer, not only on an exact match.
-                if(pregunta_actual.getCorrect_answer().contains(r1.getText())){
+                // equals() rather than contains(), so an option counts as right only when its text
+                // matches the stored correct answer, spaces at either end aside.
+                if(pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())){
 
                     // One entry per answered question: 10 when right, 0 when wrong.
                     puntuacion_porciento.add(10);
@@ -204,7 +204,7 @@ tv_iniciar.setVisibility(View.VISIBLE);
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(pregunta_actual.getCorrect_answer().contains(r2.getText())){
+                if(pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())){
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
@@ -223,7 +223,7 @@ tv_iniciar.setVisibility(View.VISIBLE);
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(pregunta_actual.getCorrect_answer().contains(r3.getText())){
+                if(pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())){
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r3.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
@@ -334,7 +334,7 @@ tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
     /**
      * Entries are added in a fixed order, and their positions are the indices stored in
      * preguntas_respondidas. After the leading empty string, the arguments are the question, the
-     * three options shown on r1 to r3, the text checked by contains(), and the drawable.
+     * three options shown on r1 to r3, the text checked by equals(), and the drawable.
      */
     private void loadquestions() {
         // icon keeps its last value until reassigned. An entry without its own assignment shows
@@ -376,13 +376,13 @@ tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
         question_list_music.add(new question("","¿Qué significa esta señal?","Prohibición de estacionar paralelamente hasta la próxima intersección","Estacionar a la derecha hasta la próxima intersección","Prohibición de estacionar a la izquierda","Prohibición de estacionar paralelamente hasta la próxima intersección",icon));
         icon = R.drawable.rentadeautos;
         question_list_music.add(new question("","¿Qué significa esta señal?","Renta de autos","Competencias","Estacionamiento","Renta de autos",icon));
-        question_list_music.add(new question("","Si se enciende la luz de cinturón de seguridad: ¿Qué indica?","Que los ocupantes están puestos el cinturón de seguridad","Que los ocupantes no están puestos el cinturón de seguridad","Que el cinturón de seguridad se encuentra dañado","Que los ocupantes no están puestos el cinturón de seguridad",icon));
         icon = R.drawable.enblanco;
+        question_list_music.add(new question("","Si se enciende la luz de cinturón de seguridad: ¿Qué indica?","Que los ocupantes están puestos el cinturón de seguridad","Que los ocupantes no están puestos el cinturón de seguridad","Que el cinturón de seguridad se encuentra dañado","Que los ocupantes no están puestos el cinturón de seguridad",icon));
         question_list_music.add(new question("","Un motor a gasolina es:","Más veloz que un motor a Diésel","Más pesado que un motor a Diésel","Similar a un motor Eléctrico","Más veloz que un motor a Diésel",icon));
         icon = R.drawable.avanidadividida;
         question_list_music.add(new question("","¿Qué le indica la siguiente señal?","Que se acerca a una vía en construcción","Que se aproxima a un cruce peatonal","Que la avenida está dividida por un parterre ancho","Que la avenida está dividida por un parterre ancho",icon));
         icon = R.drawable.aproximacioncrucepeatonal;
-        question_list_music.add(new question("","¿Qué le indica la siguiente señal?","Aproximación a cruce peatonal controlado con señal vertical","Aproximación a trabajos en la vía","Aproximación a intersección","Más veloz que un motor a Diésel",icon));
+        question_list_music.add(new question("","¿Qué le indica la siguiente señal?","Aproximación a cruce peatonal controlado con señal vertical","Aproximación a trabajos en la vía","Aproximación a intersección","Aproximación a cruce peatonal controlado con señal vertical",icon));
         icon = R.drawable.alturalimitada;
         question_list_music.add(new question("","¿Qué le indica la siguiente señal?","Más adelante ancho limitado en la vía","Más adelante altura limitada en la vía","Más adelante vía sin parterre","Más adelante altura limitada en la vía",icon));
         icon = R.drawable.unaviaderecha;
@@ -415,7 +415,7 @@ tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
         icon = R.drawable.masadelanteancholimitadoenlavia;
         question_list_music.add(new question("","¿Qué significa esta señal?","Más adelante ancho limitado en la vía","Más adelante vía con granillo","Más adelante altura limitada en la vía","Más adelante ancho limitado en la vía",icon));
         icon = R.drawable.noestacionar;
-        question_list_music.add(new question("","No estacionar","Más adelante ancho limitado en la vía","Permitido estacionar a partir del lugar donde se encuentre instalada la señal","Prohibición de estacionar a la derecha","No estacionar",icon));
+        question_list_music.add(new question("","No estacionar","Más adelante ancho limitado en la vía","Permitido estacionar a partir del lugar donde se encuentre instalada la señal","Prohibición de estacionar a la derecha","Prohibición de estacionar a la derecha",icon));
         icon = R.drawable.angostamientoenlavia;
         question_list_music.add(new question("","¿Qué significa esta señal?","Más adelante pendiente peligrosa","Más adelante angostamiento en la vía","Más adelante puente angosto","Más adelante angostamiento en la vía",icon));
         icon = R.drawable.girarderechapronorecto;
@@ -447,7 +447,7 @@ tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
         icon = R.drawable.prohibidocambiocarrilizquierda;
         question_list_music.add(new question("","¿Qué significa esta señal?","Prohibido virar en U o a la izquierda","Prohibido tomar la vía sinuosa","Prohibido cambio de carril a la izquierda","Prohibido cambio de carril a la izquierda",icon));
         icon = R.drawable.calzadaresbaladiza;
-        question_list_music.add(new question("","¿Qué significa esta señal?","Más adelante calzada resbaladiza","Más adelante zona de derrumbe","Más adelante vía con granillo","",icon));
+        question_list_music.add(new question("","¿Qué significa esta señal?","Más adelante calzada resbaladiza","Más adelante zona de derrumbe","Más adelante vía con granillo","Más adelante calzada resbaladiza",icon));
         icon = R.drawable.paraderozonaescolar;
         question_list_music.add(new question("","¿Qué le indica la siguiente señal?","El inicio del paradero de una zona escolar","Parada de vehículos pesados","Zona permitida para familiares de estudiantes","El inicio del paradero de una zona escolar",icon));
         icon = R.drawable.senalinternet;
@@ -455,7 +455,7 @@ tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
         icon = R.drawable.intercepcioncarroayb;
         question_list_music.add(new question("","Si los vehículos A y B llegan al mismo tiempo a esta intersección en T: ¿Cuál de los vehículos debe ceder el paso?","Vehículo A","Vehículo B","Vehículo que primero llegue a la intersección","Vehículo B",icon));
         icon = R.drawable.reductorvcelocidad;
-        question_list_music.add(new question("","¿Qué le indican las siguientes señales triangulares?","Vía de doble sentido","Resalto o reductor de velocidad","La presencia de obstáculos en la vía","",icon));
+        question_list_music.add(new question("","¿Qué le indican las siguientes señales triangulares?","Vía de doble sentido","Resalto o reductor de velocidad","La presencia de obstáculos en la vía","Resalto o reductor de velocidad",icon));
         icon = R.drawable.plazatoros;
         question_list_music.add(new question("","¿Qué información le proporciona la siguiente señal?","Zoológico","Plaza de toros","Hipódromo","Plaza de toros",icon));
         icon = R.drawable.simulacionpanterre;

@@ -3,6 +3,7 @@ package com.weltenix.testlicenciaconduccion.tipos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,11 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Each of the seven quizzes holds its own copy of the quiz code, so each test runs all seven. */
@@ -88,7 +93,7 @@ public class QuizTest {
                 RadioButton tapped = option(quiz, n % 2 == 0);
                 asked.add(shown);
                 chosen.add(tapped.getText().toString());
-                right.add(shown.getCorrect_answer().contains(tapped.getText()));
+                right.add(isStoredAnswer(shown, tapped));
                 tapped.performClick();
             }
             assertTrue(right.contains(true) && right.contains(false));
@@ -105,6 +110,50 @@ public class QuizTest {
                 assertEquals(right.get(n) ? R.drawable.ic_bien : R.drawable.ic_mal, row.getBienomal());
             }
         }
+    }
+
+    @Test
+    public void everyQuestionOfEachBankScoresExactlyOneOfItsOptionsRight() throws Exception {
+        for (Class<? extends Activity> type : QUIZZES) {
+            Activity quiz = start(type);
+            for (int index = 0; index < bank(quiz).size(); index++) {
+                Set<String> right = new HashSet<>();
+                for (int option : OPTIONS) {
+                    resultados row = answer(quiz, index, option);
+                    if (row.getBienomal() == R.drawable.ic_bien) {
+                        right.add(row.getRespuesta().trim());
+                    }
+                }
+                assertEquals(type.getSimpleName() + ": " + bank(quiz).get(index).getQuestion(), 1, right.size());
+            }
+        }
+    }
+
+    @Test
+    public void theseQuestionsScoreTheOptionThatAnswersThem() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("La vía de varios carriles separados con parterre central sin cruces a nivel", "Autopista");
+        answers.put("Si al llegar a una intersección el Agente que está dirigiendo el tránsito se halla de frente", "Luz roja");
+        answers.put("¿Cuál es la función principal del sistema de transmisión de potencia",
+                "Transmitir la potencia desde el motor a las ruedas a la velocidad y el torque requerido por las condiciones de operación");
+        answers.put("Indique por qué no es aconsejable emplear agua en el sistema de refrigeración",
+                "Porque puede oxidar el circuito de refrigeración");
+        Set<String> found = new HashSet<>();
+        for (Class<? extends Activity> type : QUIZZES) {
+            Activity quiz = start(type);
+            for (int index = 0; index < bank(quiz).size(); index++) {
+                for (Map.Entry<String, String> entry : answers.entrySet()) {
+                    question asked = bank(quiz).get(index);
+                    if (asked.getQuestion().startsWith(entry.getKey())) {
+                        found.add(entry.getKey());
+                        List<String> options = Arrays.asList(asked.getAnswer_1(), asked.getAnswer_2(), asked.getAnswer_3());
+                        resultados row = answer(quiz, index, OPTIONS[options.indexOf(entry.getValue())]);
+                        assertEquals(type.getSimpleName() + ": " + entry.getKey(), R.drawable.ic_bien, row.getBienomal());
+                    }
+                }
+            }
+        }
+        assertEquals(answers.keySet(), found);
     }
 
     @Test
@@ -170,23 +219,59 @@ public class QuizTest {
 
     /** The question on screen, as the quiz scores it. */
     private static question current(Activity quiz) throws Exception {
-        Field field = quiz.getClass().getDeclaredField("pregunta_actual");
-        field.setAccessible(true);
-        return (question) field.get(quiz);
+        return field(quiz, "pregunta_actual");
     }
 
-    /** An option that the stored answer contains (or not); the other kind where none is of that kind. */
+    /** An option that is the stored answer (or not); the other kind where none is of that kind. */
     private static RadioButton option(Activity quiz, boolean right) throws Exception {
-        String answer = current(quiz).getCorrect_answer();
         RadioButton other = null;
         for (int id : OPTIONS) {
             RadioButton button = quiz.findViewById(id);
-            if (answer.contains(button.getText()) == right) {
+            if (isStoredAnswer(current(quiz), button) == right) {
                 return button;
             }
             other = button;
         }
         return other;
+    }
+
+    /** The option's text is the stored answer, spaces at either end aside. */
+    private static boolean isStoredAnswer(question shown, RadioButton option) {
+        return shown.getCorrect_answer().trim().equals(option.getText().toString().trim());
+    }
+
+    /**
+     * Has the quiz's own draw put the bank's question at this index on screen (every other index
+     * is recorded as drawn, but one that the draw after the answer can take), taps the option and
+     * returns the row that the tap records.
+     */
+    private static resultados answer(Activity quiz, int index, int option) throws Exception {
+        List<Integer> drawn = field(quiz, "preguntas_respondidas");
+        drawn.clear();
+        for (int i = 0; i < bank(quiz).size(); i++) {
+            if (i != index) {
+                drawn.add(i);
+            }
+        }
+        Method draw = quiz.getClass().getDeclaredMethod("iniciar_test");
+        draw.setAccessible(true);
+        draw.invoke(quiz);
+        assertSame(bank(quiz).get(index), current(quiz));
+        drawn.remove(0);
+        quiz.findViewById(option).performClick();
+        List<resultados> rows = field(quiz, "resultado");
+        return rows.get(rows.size() - 1);
+    }
+
+    private static List<question> bank(Activity quiz) throws Exception {
+        return field(quiz, "question_list_music");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Activity quiz, String name) throws Exception {
+        Field field = quiz.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(quiz);
     }
 
     /** Taps "mostrar listado" and returns the list's adapter. */
