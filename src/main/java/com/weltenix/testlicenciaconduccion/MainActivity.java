@@ -101,12 +101,14 @@ public class MainActivity extends AppCompatActivity{
         tv_splash.setVisibility(View.INVISIBLE);
         tv_test.setVisibility(View.INVISIBLE);
         tv_iniciar.setVisibility(View.VISIBLE);
-        // Starting the test shows the question panel and draws a new question.
+        // Starting the test shows the question panel and draws a new question. The index drawn
+        // in onCreate was never shown, so it is no longer counted as asked.
         tipoa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tv_iniciar.setVisibility(View.INVISIBLE);
                 tv_test.setVisibility(View.VISIBLE);
+                preguntas_respondidas.clear();
                 iniciar_test();
             }
         });
@@ -120,7 +122,7 @@ public class MainActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                if(pregunta_actual.getQuestion().contains(r1.getText())){
+                if(pregunta_actual.getCorrect_answer().trim().equals(r1.getText().toString().trim())){
                     puntuacion_porciento.add(10);
                     iniciar_test();
 
@@ -136,7 +138,7 @@ public class MainActivity extends AppCompatActivity{
                 @Override
                 public void onClick(View v) {
 
-                    if(pregunta_actual.getQuestion().contains(r2.getText())){
+                    if(pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())){
                         puntuacion_porciento.add(10);
                         iniciar_test();
                     }else{
@@ -151,7 +153,7 @@ public class MainActivity extends AppCompatActivity{
                 @Override
                 public void onClick(View v) {
 
-                    if(pregunta_actual.getQuestion().contains(r3.getText())){
+                    if(pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())){
                         puntuacion_porciento.add(10);
                         iniciar_test();
                     }else{

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class splashscreen extends AppCompatActivity{
     private static final long SPLASH_SCREEN_DELAY = 1500;
     public InterstitialAd ad;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,13 +44,20 @@ public class splashscreen extends AppCompatActivity{
             }
         });
         // Bound to the looper of the thread running onCreate, which is the main thread, so the ad
-        // is shown from the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // is shown from the UI thread. onDestroy drops it if the user leaves first.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activarAnuncio();
             }
         }, SPLASH_SCREEN_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     public void activarAnuncio(){
         // isLoaded is false while the ad is still loading and after a failed load. Both cases go

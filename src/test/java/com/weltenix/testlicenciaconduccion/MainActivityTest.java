@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.weltenix.testlicenciaconduccion.customfonts.VolKhov_Letra_TextView;
+import com.weltenix.testlicenciaconduccion.model.question;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,15 +40,23 @@ public class MainActivityTest {
         View question = activity.findViewById(R.id.main_test_musica);
         View end = activity.findViewById(R.id.main_screen_final);
         assertEquals(View.VISIBLE, question.getVisibility());
-        for (int answer = 1; answer <= 2; answer++) {
+        Set<question> asked = new HashSet<>();
+        for (int answer = 0; answer < 3; answer++) {
             assertEquals(answer + "/15", ((TextView) activity.findViewById(R.id.contador)).getText().toString());
-            assertNotEquals("", ((TextView) activity.findViewById(R.id.tv_pregunta)).getText().toString());
-            for (int option : new int[] {R.id.radioButton1, R.id.radioButton2, R.id.radioButton3}) {
-                assertNotEquals("", ((TextView) activity.findViewById(option)).getText().toString());
-            }
+            assertEquals(activity.pregunta_actual.getQuestion(), ((TextView) activity.findViewById(R.id.tv_pregunta)).getText().toString());
+            asked.add(activity.pregunta_actual);
             assertEquals(View.INVISIBLE, end.getVisibility());
-            activity.findViewById(R.id.radioButton1).performClick();
+            // Right, wrong, right.
+            for (int option : new int[] {R.id.radioButton1, R.id.radioButton2, R.id.radioButton3}) {
+                TextView button = activity.findViewById(option);
+                if (button.getText().toString().equals(activity.pregunta_actual.getCorrect_answer()) == (answer != 1)) {
+                    button.performClick();
+                    break;
+                }
+            }
         }
+        assertEquals(3, asked.size());
+        assertEquals(Arrays.asList(10, 0, 10), activity.puntuacion_porciento);
         assertEquals(View.VISIBLE, end.getVisibility());
         assertEquals(View.INVISIBLE, question.getVisibility());
 
