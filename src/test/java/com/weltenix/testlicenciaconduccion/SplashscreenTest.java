@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,8 +26,7 @@ public class SplashscreenTest {
     public void theLauncherOpensTheMenuAfterItsDelayAndFinishes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity splash = Start.open(launch);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
         looper.idleFor(Duration.ofMillis(1400));

@@ -37,8 +37,9 @@ public class Start {
         print(next.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
     }
 
+    /** Builds and starts the activity that the intent names, as the system would. */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -116,7 +116,8 @@ public class QuizTest {
     public void everyQuestionOfEachBankScoresExactlyOneOfItsOptionsRight() throws Exception {
         for (Class<? extends Activity> type : QUIZZES) {
             Activity quiz = start(type);
-            for (int index = 0; index < bank(quiz).size(); index++) {
+            List<question> bank = bank(quiz);
+            for (int index = 0; index < bank.size(); index++) {
                 Set<String> right = new HashSet<>();
                 for (int option : OPTIONS) {
                     resultados row = answer(quiz, index, option);
@@ -124,7 +125,7 @@ public class QuizTest {
                         right.add(row.getRespuesta().trim());
                     }
                 }
-                assertEquals(type.getSimpleName() + ": " + bank(quiz).get(index).getQuestion(), 1, right.size());
+                assertEquals(type.getSimpleName() + ": " + bank.get(index).getQuestion(), 1, right.size());
             }
         }
     }
@@ -141,9 +142,10 @@ public class QuizTest {
         Set<String> found = new HashSet<>();
         for (Class<? extends Activity> type : QUIZZES) {
             Activity quiz = start(type);
-            for (int index = 0; index < bank(quiz).size(); index++) {
+            List<question> bank = bank(quiz);
+            for (int index = 0; index < bank.size(); index++) {
+                question asked = bank.get(index);
                 for (Map.Entry<String, String> entry : answers.entrySet()) {
-                    question asked = bank(quiz).get(index);
                     if (asked.getQuestion().startsWith(entry.getKey())) {
                         found.add(entry.getKey());
                         List<String> options = Arrays.asList(asked.getAnswer_1(), asked.getAnswer_2(), asked.getAnswer_3());
@@ -246,9 +248,10 @@ public class QuizTest {
      * returns the row that the tap records.
      */
     private static resultados answer(Activity quiz, int index, int option) throws Exception {
+        List<question> bank = bank(quiz);
         List<Integer> drawn = field(quiz, "preguntas_respondidas");
         drawn.clear();
-        for (int i = 0; i < bank(quiz).size(); i++) {
+        for (int i = 0; i < bank.size(); i++) {
             if (i != index) {
                 drawn.add(i);
             }
@@ -256,7 +259,7 @@ public class QuizTest {
         Method draw = quiz.getClass().getDeclaredMethod("iniciar_test");
         draw.setAccessible(true);
         draw.invoke(quiz);
-        assertSame(bank(quiz).get(index), current(quiz));
+        assertSame(bank.get(index), current(quiz));
         drawn.remove(0);
         quiz.findViewById(option).performClick();
         List<resultados> rows = field(quiz, "resultado");
