@@ -87,17 +87,17 @@ public class MainActivity extends AppCompatActivity{
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        tv_iniciar = (RelativeLayout) findViewById(R.id.main_screen_musica);
-        tv_test = (RelativeLayout) findViewById(R.id.main_test_musica);
-        tv_splash = (RelativeLayout) findViewById(R.id.main_screen_final);
+        tv_iniciar = findViewById(R.id.main_screen_musica);
+        tv_test = findViewById(R.id.main_test_musica);
+        tv_splash = findViewById(R.id.main_screen_final);
 
         tipoa = findViewById(R.id.btn_musica_inicia);
-        tipoa =(VolKhov_Letra_TextView)findViewById(R.id.btn_musica_inicia);
-        tv_pregunta = (TextView) findViewById(R.id.tv_pregunta);
-        tv_imagen = (CircleImageView) findViewById(R.id.imagen);
-        imagenBack = (ImageView) findViewById(R.id.imagenBack);
+        tipoa =findViewById(R.id.btn_musica_inicia);
+        tv_pregunta = findViewById(R.id.tv_pregunta);
+        tv_imagen = findViewById(R.id.imagen);
+        imagenBack = findViewById(R.id.imagenBack);
 
-        tv_cargando = (CircularFillableLoaders) findViewById(R.id.circularFillableLoaders);
+        tv_cargando = findViewById(R.id.circularFillableLoaders);
         tv_splash.setVisibility(View.INVISIBLE);
         tv_test.setVisibility(View.INVISIBLE);
         tv_iniciar.setVisibility(View.VISIBLE);
@@ -113,9 +113,9 @@ public class MainActivity extends AppCompatActivity{
             }
         });
 
-        r1 = (RadioButton)findViewById(R.id.radioButton1);
-        r2 = (RadioButton)findViewById(R.id.radioButton2);
-        r3 = (RadioButton)findViewById(R.id.radioButton3);
+        r1 = findViewById(R.id.radioButton1);
+        r2 = findViewById(R.id.radioButton2);
+        r3 = findViewById(R.id.radioButton3);
         // Each tap adds exactly one score entry (10 or 0) and then moves to the next question. The
         // button is unchecked afterwards so it does not stay selected on the next question.
         r1.setOnClickListener(new View.OnClickListener() {
@@ -202,10 +202,10 @@ public class MainActivity extends AppCompatActivity{
         // final panel.
         if(preguntas_respondidas.size()!=question_list_music.size())
         {
-            TextView contador = (MyTextView_Roboto_Italic) findViewById(R.id.contador);
+            TextView contador = findViewById(R.id.contador);
             // Shows the count recorded before this draw. The first question shows "0/15" and the
             // fifth shows "4/15".
-            contador.setText(String.valueOf(preguntas_respondidas.size()+"/15"));
+            contador.setText(preguntas_respondidas.size()+"/15");
             Random rand = new Random();//escoja aleatoriamente por el valor
             // The index is in 0..size-1. nextInt throws if the question list is empty.
             Integer random = rand.nextInt(question_list_music.size());

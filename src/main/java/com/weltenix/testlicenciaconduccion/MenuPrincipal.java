@@ -68,13 +68,13 @@ public class MenuPrincipal extends AppCompatActivity {
         /*
                 ZONA DE BOTONES Y RELACION
          */
-        btn_tipoa = (LinearLayout)findViewById(R.id.btn_tipoa);
-        btn_tipob = (LinearLayout)findViewById(R.id.btn_tipob);
-        btn_tipoc = (LinearLayout)findViewById(R.id.btn_tipoc);
-        btn_tipod = (LinearLayout)findViewById(R.id.btn_tipod);
-        btn_tipoe = (LinearLayout)findViewById(R.id.btn_tipoe);
-        btn_tipof = (LinearLayout)findViewById(R.id.btn_tipof);
-        btn_tipog = (LinearLayout)findViewById(R.id.btn_tipog);
+        btn_tipoa = findViewById(R.id.btn_tipoa);
+        btn_tipob = findViewById(R.id.btn_tipob);
+        btn_tipoc = findViewById(R.id.btn_tipoc);
+        btn_tipod = findViewById(R.id.btn_tipod);
+        btn_tipoe = findViewById(R.id.btn_tipoe);
+        btn_tipof = findViewById(R.id.btn_tipof);
+        btn_tipog = findViewById(R.id.btn_tipog);
 
         // The application context only tells the Intent which package holds the target class.
         // startActivity is called on this activity, so no new-task flag is needed.

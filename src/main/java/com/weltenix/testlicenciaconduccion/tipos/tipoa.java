@@ -249,7 +249,7 @@ public class tipoa extends AppCompatActivity {
                     // The row must be built before iniciar_test runs, because that call advances
                     // progreso and replaces pregunta_actual.
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r1.getText().toString(),
                             "BIEN",
                             pregunta_actual.getImage(),
@@ -264,7 +264,7 @@ public class tipoa extends AppCompatActivity {
 
 
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r1.getText().toString(),
                             "MAL",
                             pregunta_actual.getImage(),
@@ -289,7 +289,7 @@ public class tipoa extends AppCompatActivity {
                     // Built before iniciar_test for the same reason as the r1 row: progreso and
                     // pregunta_actual change in that call.
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r2.getText().toString(),
                             "BIEN",
                             pregunta_actual.getImage(),
@@ -305,7 +305,7 @@ public class tipoa extends AppCompatActivity {
 
 
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r2.getText().toString(),
                             "MAL",
                             pregunta_actual.getImage(),
@@ -330,7 +330,7 @@ public class tipoa extends AppCompatActivity {
                     // Built before iniciar_test, which moves progreso and pregunta_actual on to
                     // the next question.
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r3.getText().toString(),
                             "BIEN",
                             pregunta_actual.getImage(),
@@ -344,7 +344,7 @@ public class tipoa extends AppCompatActivity {
                     preguntas_incorrectas.add(pregunta_actual);
 
                     resultados bean = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r3.getText().toString(),
                             "MAL",
                             pregunta_actual.getImage(),
@@ -418,7 +418,7 @@ public class tipoa extends AppCompatActivity {
             MyTextView_Roboto_Italic contador = findViewById(R.id.contador);
             // The count is taken before this draw is added. The first question after the start
             // button shows "1/20" and the last shows "20/20".
-            contador.setText(String.valueOf(preguntas_respondidas.size() + "/20"));
+            contador.setText(preguntas_respondidas.size() + "/20");
             Random aleatorio = new Random();
             // Gives an index from 0 to size - 1. With the 73 entries from loadquestions that is 0
             // to 72.

@@ -111,20 +111,20 @@ public class tipob extends AppCompatActivity {
         // Starts at -1 and is incremented before each question is shown, so the first drawn
         // question gets 0. Each result row stores its value as the row number.
         progreso = -1;
-        tv_iniciar = (RelativeLayout) findViewById(R.id.main_screen_musica);
-        tv_test = (RelativeLayout) findViewById(R.id.main_test_musica);
-        main_screen_final = (RelativeLayout) findViewById(R.id.main_screen_final);
+        tv_iniciar = findViewById(R.id.main_screen_musica);
+        tv_test = findViewById(R.id.main_test_musica);
+        main_screen_final = findViewById(R.id.main_screen_final);
 
-        btn_musica_inicia = (Button) findViewById(R.id.btn_musica_inicia);
-        btn_mostrar_listado = (Button) findViewById(R.id.btn_mostrar_listado);
-        btn_iralhome = (Button) findViewById(R.id.btn_iralhome);
+        btn_musica_inicia = findViewById(R.id.btn_musica_inicia);
+        btn_mostrar_listado = findViewById(R.id.btn_mostrar_listado);
+        btn_iralhome = findViewById(R.id.btn_iralhome);
 
-        tv_pregunta = (TextView) findViewById(R.id.tv_pregunta);
+        tv_pregunta = findViewById(R.id.tv_pregunta);
 
-        tv_imagen = (CircleImageView) findViewById(R.id.imagen);
-        imagenBack = (ImageView) findViewById(R.id.imagenBack);
+        tv_imagen = findViewById(R.id.imagen);
+        imagenBack = findViewById(R.id.imagenBack);
 
-        screen_resultados = (RelativeLayout) findViewById(R.id.screen_resultados);
+        screen_resultados = findViewById(R.id.screen_resultados);
         // The results list stays hidden until btn_mostrar_listado is tapped, and that tap also
         // fills it.
         screen_resultados.setVisibility(View.INVISIBLE);
@@ -154,7 +154,7 @@ public class tipob extends AppCompatActivity {
             }
         });
 
-        listview = (ExpandableHeightListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         btn_mostrar_listado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,9 +196,9 @@ public class tipob extends AppCompatActivity {
             }
         });
 
-        r1 = (RadioButton) findViewById(R.id.radioButton1);
-        r2 = (RadioButton) findViewById(R.id.radioButton2);
-        r3 = (RadioButton) findViewById(R.id.radioButton3);
+        r1 = findViewById(R.id.radioButton1);
+        r2 = findViewById(R.id.radioButton2);
+        r3 = findViewById(R.id.radioButton3);
 
         // SingleClick
         r1.setOnClickListener(new View.OnClickListener() {
@@ -214,13 +214,13 @@ public class tipob extends AppCompatActivity {
                     // Each answer appends exactly one row, in answer order. Recording must happen
                     // before iniciar_test, because that call replaces pregunta_actual and advances
                     // progreso.
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(misResultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(misResultados);
                     iniciar_test();
                 }
@@ -237,13 +237,13 @@ public class tipob extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(misResultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(misResultados);
                     iniciar_test();
                 }
@@ -258,13 +258,13 @@ public class tipob extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(misResultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados misResultados = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(misResultados);
                     iniciar_test();
                 }
@@ -324,10 +324,10 @@ public class tipob extends AppCompatActivity {
     private void iniciar_test() {
         //Comprobacion de si las 20 preguntas estan contestadas
         if (preguntas_respondidas.size() != 21) {
-            MyTextView_Roboto_Italic txt_contador = (MyTextView_Roboto_Italic) findViewById(R.id.contador);
+            MyTextView_Roboto_Italic txt_contador = findViewById(R.id.contador);
             // The counter shows the size before this draw. It reads 1/20 for the first question
             // after start and 20/20 for the last one.
-            txt_contador.setText(String.valueOf(preguntas_respondidas.size() + "/" + "20"));
+            txt_contador.setText(preguntas_respondidas.size() + "/" + "20");
 
             // nextInt throws when the bound is 0, so loadquestions must have run before this. The
             // pool also needs at least 21 entries, or the redraw below can never find an unused
@@ -372,9 +372,9 @@ public class tipob extends AppCompatActivity {
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
 
-            MyTextView_Roboto_Bold textoresultado = (MyTextView_Roboto_Bold) findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold textocantidad = (MyTextView_Roboto_Bold) findViewById(R.id.textocantidad);
-            MyTextView_Roboto_Regular titulo = (MyTextView_Roboto_Regular) findViewById(R.id.titulo);
+            MyTextView_Roboto_Bold textoresultado = findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold textocantidad = findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
 
             // Exactly 20 answers are scored, so the count here ranges from 0 to 20. The bands are
             // 20, 16 to 19, and 0 to 15.
@@ -391,7 +391,7 @@ public class tipob extends AppCompatActivity {
 
             // Shows the correct count over a fixed 20; for example, 17 right answers display as
             // 17/20.
-            textocantidad.setText(String.valueOf(String.valueOf(preguntas_correctas.size()) + "/" + "20"));
+            textocantidad.setText(String.valueOf(preguntas_correctas.size()) + "/" + "20");
 
         }
     }

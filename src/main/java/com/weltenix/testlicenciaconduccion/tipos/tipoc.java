@@ -251,7 +251,7 @@ public class tipoc extends AppCompatActivity {
                     // The result is built before iniciar_test, so it carries the number and text
                     // of the question just answered, not the next one.
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r1.getText().toString(),
                             "BIEN", pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(r);
@@ -262,7 +262,7 @@ public class tipoc extends AppCompatActivity {
                     preguntas_incorrectas.add(pregunta_actual);
 
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r1.getText().toString(),
                             "MAL", pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(r);
@@ -291,7 +291,7 @@ public class tipoc extends AppCompatActivity {
                     preguntas_correctas.add(pregunta_actual);
 
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
 
                             r2.getText().toString(),
                             "BIEN", pregunta_actual.getImage(),R.drawable.ic_bien);
@@ -303,7 +303,7 @@ public class tipoc extends AppCompatActivity {
                     preguntas_incorrectas.add(pregunta_actual);
 
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r2.getText().toString(),
                             "MAL", pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(r);
@@ -326,7 +326,7 @@ public class tipoc extends AppCompatActivity {
                     preguntas_correctas.add(pregunta_actual);
 
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r3.getText().toString(),
                             "BIEN", pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(r);
@@ -338,7 +338,7 @@ public class tipoc extends AppCompatActivity {
                     preguntas_incorrectas.add(pregunta_actual);
 
                     resultados r = new resultados(String.valueOf(progreso),
-                            pregunta_actual.getQuestion().toString(),
+                            pregunta_actual.getQuestion(),
                             r3.getText().toString(),
                             "MAL", pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(r);
@@ -421,7 +421,7 @@ public class tipoc extends AppCompatActivity {
             }
             // The score is shown as correct answers out of 20. For example, 17 right reads
             // "17/20".
-            tv_cc.setText(String.valueOf(preguntas_correctas.size()+"/20"));
+            tv_cc.setText(preguntas_correctas.size()+"/20");
 
 
 
@@ -431,7 +431,7 @@ public class tipoc extends AppCompatActivity {
             MyTextView_Roboto_Italic contador = findViewById(R.id.contador);
             // This shows the count before the new draw. The first question after start reads
             // "1/20" and the last one reads "20/20".
-            contador.setText(String.valueOf(preguntas_respondidas.size()+"/20"));
+            contador.setText(preguntas_respondidas.size()+"/20");
 
             Random r = new Random();
             // The index ranges over the whole pool, from 0 to size - 1. Repeats are only caught by

@@ -207,13 +207,13 @@ public class tipod extends AppCompatActivity {
                     // Built before iniciar_test runs. That call replaces pregunta_actual and
                     // increments progreso, so the record must capture both for the question just
                     // answered.
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(listaresultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(listaresultados);
                     iniciar_test();
 
@@ -229,13 +229,13 @@ public class tipod extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(listaresultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(listaresultados);
                     iniciar_test();
                 }
@@ -249,13 +249,13 @@ public class tipod extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(listaresultados);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion().toString(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(listaresultados);
                     iniciar_test();
                 }
@@ -297,7 +297,7 @@ public class tipod extends AppCompatActivity {
             // Shows how many indices were drawn before this one. Because of the hidden first draw,
             // this equals the number of the question about to be shown: the start button shows
             // "1/20" and the last question "20/20".
-            contador.setText(String.valueOf(preguntas_respondidas.size() + "/20"));
+            contador.setText(preguntas_respondidas.size() + "/20");
             Integer cantidad_preguntas = question_list_music.size();
             Random numero_aleatorio = new Random();
             // nextInt throws on a bound of 0, so loadquestions must have filled the pool before

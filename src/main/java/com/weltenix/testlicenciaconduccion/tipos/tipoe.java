@@ -219,14 +219,14 @@ public class tipoe extends AppCompatActivity {
                     preguntas_correctas.add(pregunta_actual);
                     // Built before iniciar_test, while pregunta_actual and progreso still refer to
                     // the question just answered. After that call both point at the next question.
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r1.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r1.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
 
                 }else{
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r1.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r1.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }
@@ -242,13 +242,13 @@ public class tipoe extends AppCompatActivity {
                 if(pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
                 }else{
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r2.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }
@@ -263,13 +263,13 @@ public class tipoe extends AppCompatActivity {
 
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r3.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r3.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
                 }else{
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r3.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r3.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }

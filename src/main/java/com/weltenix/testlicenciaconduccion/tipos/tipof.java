@@ -103,20 +103,20 @@ public class tipof extends AppCompatActivity {
         // Starts at -1 so the unanswered draw in onCreate makes it 0. The first question the user
         // answers is then numbered 1, and after 20 answers the last result carries 20.
         progreso=-1;
-        tv_iniciar = (RelativeLayout)findViewById(R.id.main_screen_musica);
-        tv_test = (RelativeLayout)findViewById(R.id.main_test_musica);
-        main_screen_final=(RelativeLayout) findViewById(R.id.main_screen_final);
-        btn_musica_inicia=(Button)findViewById(R.id.btn_musica_inicia);
-        btn_mostrar_listado=(Button)findViewById(R.id.btn_mostrar_listado);
-        btn_iralhome=(Button)findViewById(R.id.btn_iralhome);
-        tv_pregunta=(TextView)findViewById(R.id.tv_pregunta);
-        tv_imagen=(CircleImageView)findViewById(R.id.imagen);
-        imagenBack=(ImageView)findViewById(R.id.imagenBack);
-        screen_resultados=(RelativeLayout)findViewById(R.id.screen_resultados);
+        tv_iniciar = findViewById(R.id.main_screen_musica);
+        tv_test = findViewById(R.id.main_test_musica);
+        main_screen_final=findViewById(R.id.main_screen_final);
+        btn_musica_inicia=findViewById(R.id.btn_musica_inicia);
+        btn_mostrar_listado=findViewById(R.id.btn_mostrar_listado);
+        btn_iralhome=findViewById(R.id.btn_iralhome);
+        tv_pregunta=findViewById(R.id.tv_pregunta);
+        tv_imagen=findViewById(R.id.imagen);
+        imagenBack=findViewById(R.id.imagenBack);
+        screen_resultados=findViewById(R.id.screen_resultados);
         // The results list stays hidden until btn_mostrar_listado swaps it in for the final
         // screen.
         screen_resultados.setVisibility(View.INVISIBLE);
-        listview=(ExpandableHeightListView)findViewById(R.id.listview);
+        listview=findViewById(R.id.listview);
         btn_mostrar_listado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,9 +169,9 @@ tv_iniciar.setVisibility(View.VISIBLE);
                 }
             }
         });
-        r1=(RadioButton)findViewById(R.id.radioButton1);
-        r2=(RadioButton)findViewById(R.id.radioButton2);
-        r3=(RadioButton)findViewById(R.id.radioButton3);
+        r1=findViewById(R.id.radioButton1);
+        r2=findViewById(R.id.radioButton2);
+        r3=findViewById(R.id.radioButton3);
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,14 +185,14 @@ tv_iniciar.setVisibility(View.VISIBLE);
                     // Result row: question number, question text, chosen option, "BIEN" or "MAL",
                     // the question's drawable and the tick or cross icon. Rows stay in answer
                     // order for cargarResultados.
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r1.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r1.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
                 }else {
 
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r1.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r1.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }
@@ -207,13 +207,13 @@ tv_iniciar.setVisibility(View.VISIBLE);
                 if(pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())){
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r2.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
                 }else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r2.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r2.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }
@@ -226,13 +226,13 @@ tv_iniciar.setVisibility(View.VISIBLE);
                 if(pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())){
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r3.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r3.getText().toString(),"BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(resultados);
                     iniciar_test();
                 }else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(),r3.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados resultados=new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(),r3.getText().toString(),"MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(resultados);
                     iniciar_test();
                 }
@@ -273,9 +273,9 @@ tv_iniciar.setVisibility(View.VISIBLE);
             tv_iniciar.setVisibility(View.INVISIBLE);
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
-            MyTextView_Roboto_Bold t=(MyTextView_Roboto_Bold)findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold tipo=(MyTextView_Roboto_Bold)findViewById(R.id.textocantidad);
-            MyTextView_Roboto_Regular titulo=(MyTextView_Roboto_Regular)findViewById(R.id.titulo);
+            MyTextView_Roboto_Bold t=findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold tipo=findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Regular titulo=findViewById(R.id.titulo);
             // Three tiers by correct count: all 20, 16 to 19, and 15 or fewer.
             if(preguntas_correctas.size()==20){
                 titulo.setText("");
@@ -292,13 +292,13 @@ tv_iniciar.setVisibility(View.VISIBLE);
                     }
                 }
             }
-// The concatenation runs before valueOf, so 17 correct shows "17/20".
-tipo.setText(String.valueOf(preguntas_correctas.size()+"/20"));
+            // 17 correct shows "17/20".
+            tipo.setText(preguntas_correctas.size()+"/20");
         }else{
-            MyTextView_Roboto_Italic ct=(MyTextView_Roboto_Italic)findViewById(R.id.contador);
+            MyTextView_Roboto_Italic ct=findViewById(R.id.contador);
             // The count is read before the new index is added. Right after pressing start it shows
             // 1/20, and for the last question it shows 20/20.
-            ct.setText(String.valueOf(preguntas_respondidas.size()+"/20"));
+            ct.setText(preguntas_respondidas.size()+"/20");
             // Pick a random question; retry if it was already asked
             Random r = new Random();
             // Index into question_list_music. A repeat is caught by the scan below and triggers a

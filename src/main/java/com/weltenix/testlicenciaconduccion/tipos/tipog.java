@@ -127,21 +127,21 @@ public class tipog extends AppCompatActivity {
         resultado = new ArrayList<>();
         // -1 means no question has been shown yet. Each question shown raises it by one.
         progreso = -1;
-        tv_iniciar = (RelativeLayout) findViewById(R.id.main_screen_musica);
-        tv_test = (RelativeLayout) findViewById(R.id.main_test_musica);
-        main_screen_final = (RelativeLayout) findViewById(R.id.main_screen_final);
-        btn_musica_inicia = (Button) findViewById(R.id.btn_musica_inicia);
-        btn_mostrar_listado = (Button) findViewById(R.id.btn_mostrar_listado);
-        btn_iralhome = (Button) findViewById(R.id.btn_iralhome);
-        tv_pregunta = (TextView) findViewById(R.id.tv_pregunta);
-        tv_imagen = (CircleImageView) findViewById(R.id.imagen);
+        tv_iniciar = findViewById(R.id.main_screen_musica);
+        tv_test = findViewById(R.id.main_test_musica);
+        main_screen_final = findViewById(R.id.main_screen_final);
+        btn_musica_inicia = findViewById(R.id.btn_musica_inicia);
+        btn_mostrar_listado = findViewById(R.id.btn_mostrar_listado);
+        btn_iralhome = findViewById(R.id.btn_iralhome);
+        tv_pregunta = findViewById(R.id.tv_pregunta);
+        tv_imagen = findViewById(R.id.imagen);
         imagenBack = findViewById(R.id.imagenBack);
-        screen_resultados = (RelativeLayout) findViewById(R.id.screen_resultados);
+        screen_resultados = findViewById(R.id.screen_resultados);
         // The results list stays hidden until btn_mostrar_listado is pressed on the final screen.
         screen_resultados.setVisibility(View.INVISIBLE);
 
 
-        listview = (ExpandableHeightListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         // Swaps the final summary for the results list and fills the list only when it is asked
         // for.
@@ -206,9 +206,9 @@ public class tipog extends AppCompatActivity {
         });
 
 
-        r1 = (RadioButton) findViewById(R.id.radioButton1);
-        r2 = (RadioButton) findViewById(R.id.radioButton2);
-        r3 = (RadioButton) findViewById(R.id.radioButton3);
+        r1 = findViewById(R.id.radioButton1);
+        r2 = findViewById(R.id.radioButton2);
+        r3 = findViewById(R.id.radioButton3);
 
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class tipog extends AppCompatActivity {
                     // progreso starts at -1 and goes up once per question shown, so the first
                     // question is recorded as "0", the second as "1", and so on. The row keeps the
                     // chosen text, a BIEN/MAL label, the question image and the matching icon.
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r1.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(nuevocoment);
                     // Recording the result comes before iniciar_test. That call replaces
                     // pregunta_actual and the button texts, so the row must be built from the
@@ -233,7 +233,7 @@ public class tipog extends AppCompatActivity {
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r1.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(nuevocoment);
                     iniciar_test();
                 }
@@ -249,13 +249,13 @@ public class tipog extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(nuevocoment);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r2.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(nuevocoment);
                     iniciar_test();
                 }
@@ -269,13 +269,13 @@ public class tipog extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
                     resultado.add(nuevocoment);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion().toString(), r3.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
                     resultado.add(nuevocoment);
                     iniciar_test();
                 }
@@ -317,9 +317,9 @@ public class tipog extends AppCompatActivity {
             tv_iniciar.setVisibility(View.INVISIBLE);
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
-            MyTextView_Roboto_Bold tv_texto_resultado = (MyTextView_Roboto_Bold) findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold tv_texto_cantidad = (MyTextView_Roboto_Bold) findViewById(R.id.textocantidad);
-            MyTextView_Roboto_Regular titulo = (MyTextView_Roboto_Regular) findViewById(R.id.titulo);
+            MyTextView_Roboto_Bold tv_texto_resultado = findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold tv_texto_cantidad = findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
             int sdk = android.os.Build.VERSION.SDK_INT;
             if (preguntas_correctas.size() == 20) {
                 titulo.setText("");
@@ -331,10 +331,10 @@ public class tipog extends AppCompatActivity {
             // Shows the right answers out of 20, e.g. 15 correct gives "15/20".
             tv_texto_cantidad.setText(String.valueOf(preguntas_correctas.size()) + "/20");
         } else {
-            MyTextView_Roboto_Italic text = (MyTextView_Roboto_Italic) findViewById(R.id.contador);
+            MyTextView_Roboto_Italic text = findViewById(R.id.contador);
             // The count is taken before this draw adds its index. So the first question shows
             // "0/20" and the next one "1/20".
-            text.setText(String.valueOf(preguntas_respondidas.size() + "/20"));
+            text.setText(preguntas_respondidas.size() + "/20");
             // Pick a random question; retry if it has already been asked
             Integer num_aleatorio = new Random().nextInt(question_list_music.size());
             boolean en_la_lista = false;
