@@ -91,7 +91,6 @@ public class MainActivity extends AppCompatActivity{
         tv_test = findViewById(R.id.main_test_musica);
         tv_splash = findViewById(R.id.main_screen_final);
 
-        tipoa = findViewById(R.id.btn_musica_inicia);
         tipoa =findViewById(R.id.btn_musica_inicia);
         tv_pregunta = findViewById(R.id.tv_pregunta);
         tv_imagen = findViewById(R.id.imagen);

@@ -154,8 +154,7 @@ public class tipoa extends AppCompatActivity {
 
                 // A failed load leaves isLoaded() false, so the exits skip the ad. The error code
                 // is only logged, under the tag "s".
-                String s = String.valueOf(i);
-                Log.e("s", s);
+                Log.e("s", String.valueOf(i));
             }
         });
 

@@ -1,6 +1,5 @@
 package com.weltenix.testlicenciaconduccion.tipos;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -149,8 +148,7 @@ public class tipob extends AppCompatActivity {
                 // Only the error code is logged. With no ad loaded, isLoaded stays false, so home
                 // and back finish the activity directly.
                 super.onAdFailedToLoad(i);
-                String s = String.valueOf(i);
-                Log.e("s", s);
+                Log.e("s", String.valueOf(i));
             }
         });
 
@@ -380,13 +378,10 @@ public class tipob extends AppCompatActivity {
             // 20, 16 to 19, and 0 to 15.
             if (preguntas_correctas.size() == 20) { // COMPROBACION PUNTUACION == 20
                 titulo.setText("");
-                int version = Build.VERSION.SDK_INT;
             } else if ((preguntas_correctas.size() < 20) && (preguntas_correctas.size() > 15)) { // COMPROBACION PUNTUACION > 15 < 20 - BUEN RESULTADO
                 titulo.setText("");
-                int version = Build.VERSION.SDK_INT;
             } else { // COMPROBACION PUNTUACION <= 15
                 titulo.setText("");
-                int version = Build.VERSION.SDK_INT;
             }
 
             // Shows the correct count over a fixed 20; for example, 17 right answers display as

@@ -1,6 +1,5 @@
 package com.weltenix.testlicenciaconduccion.tipos;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -402,7 +401,6 @@ public class tipoc extends AppCompatActivity {
             if(preguntas_correctas.size()==20)
             {
                 tv_cccc.setText("");
-                int sdk = android.os.Build.VERSION.SDK_INT;
 
             }
             else
@@ -410,13 +408,10 @@ public class tipoc extends AppCompatActivity {
             {
                 tv_cccc.setText("");
 
-                int sdk = android.os.Build.VERSION.SDK_INT;
-
             }
             else
             {
                 tv_cccc.setText("");
-                int sdk = android.os.Build.VERSION.SDK_INT;
 
             }
             // The score is shown as correct answers out of 20. For example, 17 right reads

@@ -320,7 +320,6 @@ public class tipog extends AppCompatActivity {
             MyTextView_Roboto_Bold tv_texto_resultado = findViewById(R.id.textoresultado);
             MyTextView_Roboto_Bold tv_texto_cantidad = findViewById(R.id.textocantidad);
             MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
-            int sdk = android.os.Build.VERSION.SDK_INT;
             if (preguntas_correctas.size() == 20) {
                 titulo.setText("");
             } else if (preguntas_correctas.size() < 20 && preguntas_correctas.size() > 15) {
