@@ -39,11 +39,11 @@ public class MainActivity extends AppCompatActivity{
     private AdView adView;
     private RelativeLayout adContainerView;
 
-    VolKhov_Letra_TextView tipoa,tipob,tipoc,tipod,tipoe,tipof,tipog;
+    VolKhov_Letra_TextView btn_musica_inicia;
     CircleImageView tv_imagen;
     ImageView imagenBack;
     TextView tv_pregunta;
-    RelativeLayout tv_iniciar,tv_test,tv_splash;
+    RelativeLayout tv_iniciar,tv_test,main_screen_final;
     RadioButton r1,r2,r3;
     int progreso;
     CircularFillableLoaders tv_cargando;
@@ -89,20 +89,20 @@ public class MainActivity extends AppCompatActivity{
 
         tv_iniciar = findViewById(R.id.main_screen_musica);
         tv_test = findViewById(R.id.main_test_musica);
-        tv_splash = findViewById(R.id.main_screen_final);
+        main_screen_final = findViewById(R.id.main_screen_final);
 
-        tipoa =findViewById(R.id.btn_musica_inicia);
+        btn_musica_inicia = findViewById(R.id.btn_musica_inicia);
         tv_pregunta = findViewById(R.id.tv_pregunta);
         tv_imagen = findViewById(R.id.imagen);
         imagenBack = findViewById(R.id.imagenBack);
 
         tv_cargando = findViewById(R.id.circularFillableLoaders);
-        tv_splash.setVisibility(View.INVISIBLE);
+        main_screen_final.setVisibility(View.INVISIBLE);
         tv_test.setVisibility(View.INVISIBLE);
         tv_iniciar.setVisibility(View.VISIBLE);
         // Starting the test shows the question panel and draws a new question. The index drawn
         // in onCreate was never shown, so it is no longer counted as asked.
-        tipoa.setOnClickListener(new View.OnClickListener() {
+        btn_musica_inicia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tv_iniciar.setVisibility(View.INVISIBLE);
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity{
         }else{
             tv_iniciar.setVisibility(View.INVISIBLE);
             tv_test.setVisibility(View.INVISIBLE);
-            tv_splash.setVisibility(View.VISIBLE);
+            main_screen_final.setVisibility(View.VISIBLE);
             tv_cargando.setProgress(100);
             progreso=0;
 

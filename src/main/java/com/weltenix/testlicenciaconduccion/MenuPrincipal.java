@@ -81,50 +81,50 @@ public class MenuPrincipal extends AppCompatActivity {
         btn_tipoa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoa.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoa.class);
+                startActivity(irtipo);
             }
         });
         btn_tipob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipob.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipob.class);
+                startActivity(irtipo);
             }
         });
         btn_tipoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoc.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoc.class);
+                startActivity(irtipo);
             }
         });
         btn_tipod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipod.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipod.class);
+                startActivity(irtipo);
             }
         });
         btn_tipoe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoe.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipoe.class);
+                startActivity(irtipo);
             }
         });
         btn_tipof.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipof.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipof.class);
+                startActivity(irtipo);
             }
         });
         btn_tipog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irmenuprincipal = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipog.class);
-                startActivity(irmenuprincipal);
+                Intent irtipo = new Intent(getApplicationContext(), com.weltenix.testlicenciaconduccion.tipos.tipog.class);
+                startActivity(irtipo);
             }
         });
 

@@ -467,20 +467,20 @@ public class tipoa extends AppCompatActivity {
 
             MyTextView_Roboto_Bold texto_resultado = findViewById(R.id.textoresultado);
             MyTextView_Roboto_Bold texto_cantidad = findViewById(R.id.textocantidad);
-            MyTextView_Roboto_Regular dijoe = findViewById(R.id.titulo);
+            MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
             // Three bands by number of correct answers: exactly 20, 16 to 19, and 15 or fewer.
             if (preguntas_correctas.size() == 20) {
-                dijoe.setText("");
+                titulo.setText("");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 } else {
                 }
             } else if (preguntas_correctas.size() < 20 && preguntas_correctas.size() > 15) {
-                dijoe.setText("");
+                titulo.setText("");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 } else {
                 }
             } else {
-                dijoe.setText("");
+                titulo.setText("");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 } else {
                 }

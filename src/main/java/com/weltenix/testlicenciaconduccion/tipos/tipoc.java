@@ -391,32 +391,32 @@ public class tipoc extends AppCompatActivity {
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
 
-            MyTextView_Roboto_Bold tv_c = findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold tv_cc = findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Bold texto_resultado = findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold texto_cantidad = findViewById(R.id.textocantidad);
 
-            MyTextView_Roboto_Regular tv_cccc = findViewById(R.id.titulo);
+            MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
 
             // There are three score bands: all 20 right, 16 to 19 right, and everything else. Each
             // band sets the same empty title.
             if(preguntas_correctas.size()==20)
             {
-                tv_cccc.setText("");
+                titulo.setText("");
 
             }
             else
             if(preguntas_correctas.size()<20 && preguntas_correctas.size()>15)
             {
-                tv_cccc.setText("");
+                titulo.setText("");
 
             }
             else
             {
-                tv_cccc.setText("");
+                titulo.setText("");
 
             }
             // The score is shown as correct answers out of 20. For example, 17 right reads
             // "17/20".
-            tv_cc.setText(preguntas_correctas.size()+"/20");
+            texto_cantidad.setText(preguntas_correctas.size()+"/20");
 
 
 

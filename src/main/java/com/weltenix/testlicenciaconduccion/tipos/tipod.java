@@ -207,14 +207,14 @@ public class tipod extends AppCompatActivity {
                     // Built before iniciar_test runs. That call replaces pregunta_actual and
                     // increments progreso, so the record must capture both for the question just
                     // answered.
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
 
                 }
@@ -229,14 +229,14 @@ public class tipod extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 }
                 r2.setChecked(false);
@@ -249,14 +249,14 @@ public class tipod extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados listaresultados = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
-                    resultado.add(listaresultados);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso) , pregunta_actual.getQuestion(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 }
                 r3.setChecked(false);
@@ -299,10 +299,10 @@ public class tipod extends AppCompatActivity {
             // "1/20" and the last question "20/20".
             contador.setText(preguntas_respondidas.size() + "/20");
             Integer cantidad_preguntas = question_list_music.size();
-            Random numero_aleatorio = new Random();
+            Random aleatorio = new Random();
             // nextInt throws on a bound of 0, so loadquestions must have filled the pool before
             // the first call.
-            Integer number = numero_aleatorio.nextInt(cantidad_preguntas);
+            Integer number = aleatorio.nextInt(cantidad_preguntas);
             boolean preguntaRepetida = false;
             // Repeats are detected by list index, not by question text. Identical entries at
             // different indices can both be drawn in one test.

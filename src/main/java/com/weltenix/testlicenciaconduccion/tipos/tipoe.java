@@ -304,24 +304,24 @@ public class tipoe extends AppCompatActivity {
             contador.setText(preguntas_respondidas.size()+"/20");
             // A uniform draw over the whole pool. Repeats are rejected below instead of being
             // excluded from the draw.
-            Integer integer = new Random().nextInt(question_list_music.size());
-            boolean flag_1=false;
+            Integer numero_aleatorio = new Random().nextInt(question_list_music.size());
+            boolean repetida=false;
             for (int i=0;i<=preguntas_respondidas.size()-1;i++){
                 // Both sides are Integer objects, so == compares references. It still finds equal
                 // indexes because autoboxing returns cached Integer instances for -128 to 127.
                 // That holds only while the pool has at most 128 questions.
-                if (integer==preguntas_respondidas.get(i)){
-                    flag_1=true;
+                if (numero_aleatorio==preguntas_respondidas.get(i)){
+                    repetida=true;
                 }
             }
 
             // Only an unseen index advances progreso and is recorded. A repeat recurses, adding
             // one stack frame per retry. With 53 questions and 20 already used, each try repeats
             // with chance 20/53, so a draw takes about 1.6 tries on average.
-            if (flag_1==false) {
+            if (repetida==false) {
                 progreso=progreso+1;
-                preguntas_respondidas.add(integer);
-                question question = question_list_music.get(integer);
+                preguntas_respondidas.add(numero_aleatorio);
+                question question = question_list_music.get(numero_aleatorio);
 
                 r1.setText(question.getAnswer_1());
                 r2.setText(question.getAnswer_2());

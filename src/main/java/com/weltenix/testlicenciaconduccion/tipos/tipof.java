@@ -273,8 +273,8 @@ tv_iniciar.setVisibility(View.VISIBLE);
             tv_iniciar.setVisibility(View.INVISIBLE);
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
-            MyTextView_Roboto_Bold t=findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold tipo=findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Bold texto_resultado=findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold texto_cantidad=findViewById(R.id.textocantidad);
             MyTextView_Roboto_Regular titulo=findViewById(R.id.titulo);
             // Three tiers by correct count: all 20, 16 to 19, and 15 or fewer.
             if(preguntas_correctas.size()==20){
@@ -293,12 +293,12 @@ tv_iniciar.setVisibility(View.VISIBLE);
                 }
             }
             // 17 correct shows "17/20".
-            tipo.setText(preguntas_correctas.size()+"/20");
+            texto_cantidad.setText(preguntas_correctas.size()+"/20");
         }else{
-            MyTextView_Roboto_Italic ct=findViewById(R.id.contador);
+            MyTextView_Roboto_Italic contador=findViewById(R.id.contador);
             // The count is read before the new index is added. Right after pressing start it shows
             // 1/20, and for the last question it shows 20/20.
-            ct.setText(preguntas_respondidas.size()+"/20");
+            contador.setText(preguntas_respondidas.size()+"/20");
             // Pick a random question; retry if it was already asked
             Random r = new Random();
             // Index into question_list_music. A repeat is caught by the scan below and triggers a
@@ -319,15 +319,15 @@ tv_iniciar.setVisibility(View.VISIBLE);
             }else{
                 progreso++;
                 preguntas_respondidas.add(i);
-                question pr=question_list_music.get(i);
-                r1.setText(pr.getAnswer_1());
-                r2.setText(pr.getAnswer_2());
-                r3.setText(pr.getAnswer_3());
+                question pregunta=question_list_music.get(i);
+                r1.setText(pregunta.getAnswer_1());
+                r2.setText(pregunta.getAnswer_2());
+                r3.setText(pregunta.getAnswer_3());
                 // The same drawable fills both the round image and the background view.
-                tv_imagen.setImageResource(pr.getImage());
-                imagenBack.setBackgroundResource(pr.getImage());
-                tv_pregunta.setText(pr.getQuestion());
-                pregunta_actual=pr;
+                tv_imagen.setImageResource(pregunta.getImage());
+                imagenBack.setBackgroundResource(pregunta.getImage());
+                tv_pregunta.setText(pregunta.getQuestion());
+                pregunta_actual=pregunta;
             }
         }
     }

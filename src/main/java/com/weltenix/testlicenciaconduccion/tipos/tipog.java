@@ -224,8 +224,8 @@ public class tipog extends AppCompatActivity {
                     // progreso starts at -1 and goes up once per question shown, so the first
                     // question is recorded as "0", the second as "1", and so on. The row keeps the
                     // chosen text, a BIEN/MAL label, the question image and the matching icon.
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     // Recording the result comes before iniciar_test. That call replaces
                     // pregunta_actual and the button texts, so the row must be built from the
                     // question that was just answered.
@@ -233,8 +233,8 @@ public class tipog extends AppCompatActivity {
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r1.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 }
                 // Unchecks the button so the next question starts with no choice selected. The
@@ -249,14 +249,14 @@ public class tipog extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r2.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r2.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 }
                 r2.setChecked(false);
@@ -269,14 +269,14 @@ public class tipog extends AppCompatActivity {
                 if (pregunta_actual.getCorrect_answer().trim().equals(r3.getText().toString().trim())) {
                     puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN",pregunta_actual.getImage(),R.drawable.ic_bien);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 } else {
                     puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados nuevocoment = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
-                    resultado.add(nuevocoment);
+                    resultados nuevo_resultado = new resultados(String.valueOf(progreso),pregunta_actual.getQuestion(), r3.getText().toString(), "MAL",pregunta_actual.getImage(),R.drawable.ic_mal);
+                    resultado.add(nuevo_resultado);
                     iniciar_test();
                 }
                 r3.setChecked(false);
@@ -330,10 +330,10 @@ public class tipog extends AppCompatActivity {
             // Shows the right answers out of 20, e.g. 15 correct gives "15/20".
             tv_texto_cantidad.setText(String.valueOf(preguntas_correctas.size()) + "/20");
         } else {
-            MyTextView_Roboto_Italic text = findViewById(R.id.contador);
+            MyTextView_Roboto_Italic contador = findViewById(R.id.contador);
             // The count is taken before this draw adds its index. So the first question shows
             // "0/20" and the next one "1/20".
-            text.setText(preguntas_respondidas.size() + "/20");
+            contador.setText(preguntas_respondidas.size() + "/20");
             // Pick a random question; retry if it has already been asked
             Integer num_aleatorio = new Random().nextInt(question_list_music.size());
             boolean en_la_lista = false;
