@@ -346,17 +346,17 @@ public class tipod extends AppCompatActivity {
             // fewer.
             if (preguntas_correctas.size() == 20) {
                 campo_titulo.setText("");
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                 }
             } else if (preguntas_correctas.size() < 20 && preguntas_correctas.size() > 15) {
                 campo_titulo.setText("");
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                 }
             } else {
                 campo_titulo.setText("");
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                 }
 

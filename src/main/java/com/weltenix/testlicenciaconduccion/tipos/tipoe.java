@@ -349,19 +349,19 @@ public class tipoe extends AppCompatActivity {
             if (preguntas_correctas.size()==20){
                 titulo.setText("");
 
-                if(Build.VERSION.SDK_INT>=16){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
 
                 }
             }else if(preguntas_correctas.size()<20&&preguntas_correctas.size()>15){
                 titulo.setText("");
 
-                if(Build.VERSION.SDK_INT>=16){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
 
                 }
             }else{
                 titulo.setText("");
 
-                if(Build.VERSION.SDK_INT>=16){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
 
                 }
             }
